@@ -71,28 +71,25 @@ public class QueueArray implements Queue
 
     public Object dequeue()
     {
-        // first moves past a slot only when that slot is non-null, except at the final slot, where
-        // it always wraps to 0.
+        if(isEmpty()) //empty queue returns null, nothing changes
+            return null;
         Object ans = theArray[first];
-        if(first < theArray.length - 1 && ans != null) //advance the front index
+        if(first < theArray.length - 1) //advance the front index
         {
             first ++;
         }
         else if(first == theArray.length - 1) //wrap the front index back to 0
             first = 0;
-
-        // On an empty queue size stays 0 and null is returned.
-        if(!isEmpty())
-            size--; //decrement size
-        else
-            ans = null; //empty queue returns null
+        size--; //decrement size
         return ans;
     }
 
     public void enqueue(Object x)
     {
-        // last is advanced before the full check, so when the array doubles, last may already have
-        // wrapped to 0.
+        if(x == null) //null is not an item, the queue stays as it was
+            return;
+        // last is advanced before the full check; when the array doubles, enqueueWhenFull moves it
+        // to the old length.
         if(last < theArray.length - 1 && x != null) //advance the back index
         {
             last++;
@@ -101,18 +98,16 @@ public class QueueArray implements Queue
         {
             last = 0;
         }
-        if(!isfull()) //room left, count the new element
-            size++; //increment size
-        else
+        if(isfull()) //no room left, double the array
             enqueueWhenFull();
+        size++; //increment size
         theArray[last] = x; //add new Object
     }
 
     public Object kthPosition(int k)
     {
         int index = first;
-        // k is bounded by the array length, not by size, so an unused slot reads as null.
-        if(k < 0 || k > theArray.length - 1) //check input range
+        if(k < 0 || k > size - 1) //check input range
             return null;
         else
         {
@@ -128,16 +123,16 @@ public class QueueArray implements Queue
     }
 
     /**
-     * Slots are copied to the same indices in an array twice as long; a last that wrapped to 0
-     * moves to the old length, e.g. 3 in the new array of 6.
+     * Items are copied in queue order, from first on, to the front of an array twice as long; last
+     * moves to the old length, e.g. 3 in the new array of 6, where the new item goes.
      */
     public void enqueueWhenFull()
     {
         Object[] temp = new Object[2 * theArray.length];
         for(int i = 0; i < theArray.length; i++)
-            temp[i] = theArray[i];
-        if(last == 0) //back index had wrapped to 0
-            last = theArray.length; //place it right after the copied elements
+            temp[i] = theArray[(first + i) % theArray.length];
+        first = 0; //the front is now at slot 0
+        last = theArray.length; //place it right after the copied elements
         theArray = temp;
     }
 }

@@ -43,7 +43,7 @@ public class TestQueueArray extends TestCase
             q.enqueue(new ThePeople("Toe", 176));
         int l3 = q.getTheArray().length;
         assertEquals(l3,12);
-        for(int i = l2; i < l3; i++) //fill the queue up again
+        for(int i = q.getSize(); i < l3; i++) //fill the queue up again
             q.enqueue(new ThePeople("Toe", 176));
         assertTrue(q.isfull());
     }
@@ -63,6 +63,8 @@ public class TestQueueArray extends TestCase
         assertEquals(tmp2, q.dequeue()); //tmp2 first out
         assertEquals(tmp3, q.dequeue()); //tmp3 last out
         assertEquals(null, q.dequeue()); //it's empty again, return null
+        q.enqueue(tmp1);
+        assertEquals(tmp1, q.dequeue()); //the empty dequeue left the front where it was
         assertEquals(null, q.dequeue()); //test dequeue on empty
         assertEquals(null, q.dequeue());
     }
@@ -82,6 +84,9 @@ public class TestQueueArray extends TestCase
         // The fourth item wraps last to 0, triggers the doubling and moves last to 3, so getLast
         // still points at tmp4.
         q.enqueue(tmp4);
+        assertEquals(tmp4, q.getTheArray()[q.getLast()]);
+        q.enqueue(null); //null is not an item, the queue stays as it was
+        assertEquals(4, q.getSize()); //the item that doubled the array is counted too
         assertEquals(tmp4, q.getTheArray()[q.getLast()]);
     }
 
@@ -113,9 +118,9 @@ public class TestQueueArray extends TestCase
         assertEquals(tmp3, q.kthPosition(0));
         assertEquals(tmp4, q.kthPosition(1));
         assertEquals(tmp5, q.kthPosition(2));
-        // Position 3 counted from first 2 lands on slot 5, which was never filled, so it reads
-        // null.
+        // Three items are left, so positions 3 and 5 are out of range; 5 would reach a taken slot.
         assertEquals(null, q.kthPosition(3));
+        assertEquals(null, q.kthPosition(5));
     }
 
     public void testenqueueWhenFull()
@@ -132,5 +137,22 @@ public class TestQueueArray extends TestCase
         assertEquals(6,q.getTheArray().length);
         // isfull compares size with the new length of 6.
         assertFalse(q.isfull());
+    }
+
+    public void testOrderKeptAcrossWrapAndGrowth()
+    {
+        QueueArray q = new QueueArray();
+        ThePeople[] p = new ThePeople[12];
+        for(int i = 0; i < 12; i++) //twelve people in the order they come
+            p[i] = new ThePeople("" + i, 175 + i);
+        for(int i = 0; i < 5; i++) //the array doubles from 3 to 6
+            q.enqueue(p[i]);
+        for(int i = 0; i < 3; i++) //the front moves to slot 3
+            assertEquals(p[i], q.dequeue());
+        for(int i = 5; i < 12; i++) //last wraps to 0, then the array doubles to 12
+            q.enqueue(p[i]);
+        for(int i = 3; i < 12; i++) //still first in, first out
+            assertEquals(p[i], q.dequeue());
+        assertEquals(null, q.dequeue());
     }
 }
