@@ -90,7 +90,7 @@ public class QueueArray implements Queue
             return;
         // last is advanced before the full check; when the array doubles, enqueueWhenFull moves it
         // to the old length.
-        if(last < theArray.length - 1 && x != null) //advance the back index
+        if(last < theArray.length - 1) //advance the back index
         {
             last++;
         }
